@@ -4,6 +4,8 @@ import android.graphics.PorterDuff
 import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
 import com.dordenex.application.dbbet.R
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import databinding.DrawerButtonItemBinding
 import model.DelegateItem
 import model.DrawerButtonItem
@@ -13,28 +15,28 @@ import model.DrawerButtonItem
  */
 fun drawerButtonAdapterDelegate(
     onClickListener: (buttonId: String) -> Unit
-): r1.b_2<List<DelegateItem>> = s1.b_2<DrawerButtonItem, DelegateItem, DrawerButtonItemBinding>(
+): AdapterDelegate<List<DelegateItem>> = adapterDelegateViewBinding<DrawerButtonItem, DelegateItem, DrawerButtonItemBinding>(
     DrawerButtonInflater,
     { item, _, _ -> item is DrawerButtonItem },
-    {
+    block = {
         // The id is read when the click happens, so a rebound row reports its current item.
-        b().root.setOnClickListener { onClickListener(d().id) }
-        a {
-            b().icon.setImageResource(d().iconRes)
-            b().title.text = c().getText(d().titleRes)
+        binding.root.setOnClickListener { onClickListener(item.id) }
+        bind {
+            binding.icon.setImageResource(item.iconRes)
+            binding.title.text = context.getText(item.titleRes)
             // One color serves both icon and title, so they always match the selection state.
-            val selected: Boolean = d().isSelected
+            val selected: Boolean = item.isSelected
             val color: Int = if (selected) {
                 R.color.colorAccent
             } else {
                 R.color.white
             }
-            b().root.isSelected = selected
+            binding.root.isSelected = selected
             // SRC_IN replaces the icon's colors with the tint and keeps its alpha shape.
-            b().icon.setColorFilter(ContextCompat.getColor(c(), color),
+            binding.icon.setColorFilter(ContextCompat.getColor(context, color),
                 PorterDuff.Mode.SRC_IN)
-            b().title.setTextColor(ContextCompat.getColor(c(), color))
+            binding.title.setTextColor(ContextCompat.getColor(context, color))
         }
     },
-    { parent -> LayoutInflater.from(parent.context) }
+    layoutInflater = { parent -> LayoutInflater.from(parent.context) }
 )

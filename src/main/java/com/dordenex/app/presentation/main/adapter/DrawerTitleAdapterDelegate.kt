@@ -1,6 +1,8 @@
 package com.dordenex.app.presentation.main.adapter
 
 import android.view.LayoutInflater
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import databinding.DrawerTitleItemBinding
 import model.DelegateItem
 import model.DrawerTitleItem
@@ -8,10 +10,10 @@ import model.DrawerTitleItem
 /**
  * Matches only DrawerTitleItem entries; title rows register no click handling.
  */
-fun drawerTitleAdapterDelegate(): r1.b_2<List<DelegateItem>> =
-    s1.b_2<DrawerTitleItem, DelegateItem, DrawerTitleItemBinding>(
+fun drawerTitleAdapterDelegate(): AdapterDelegate<List<DelegateItem>> =
+    adapterDelegateViewBinding<DrawerTitleItem, DelegateItem, DrawerTitleItemBinding>(
         DrawerTitleInflater,
         { item, _, _ -> item is DrawerTitleItem },
-        DrawerTitleBinder,
-        { parent -> LayoutInflater.from(parent.context) }
+        block = DrawerTitleBinder,
+        layoutInflater = { parent -> LayoutInflater.from(parent.context) }
     )

@@ -2,15 +2,15 @@ package com.dordenex.app.presentation.main.adapter
 
 import databinding.DrawerTitleItemBinding
 import model.DrawerTitleItem
-import s1.a_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as a_2
 
 /**
  * Binds only the title text from its string resource; nothing else changes.
  */
 object DrawerTitleBinder : (a_2<DrawerTitleItem, DrawerTitleItemBinding>) -> Unit {
     override fun invoke(holder: a_2<DrawerTitleItem, DrawerTitleItemBinding>) {
-        holder.a {
-            holder.b().title.text = holder.c().getText(holder.d().titleRes)
+        holder.bind {
+            holder.binding.title.text = holder.context.getText(holder.item.titleRes)
         }
     }
 }

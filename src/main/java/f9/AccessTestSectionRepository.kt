@@ -1,0 +1,7 @@
+package f9
+
+interface AccessTestSectionRepository {
+    fun checkPassword(password: String): Boolean
+
+    fun checkAccess(userId: Long): Boolean
+}

@@ -1,0 +1,3 @@
+package k9
+
+class User(val id: Long)

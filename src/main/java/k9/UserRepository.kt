@@ -1,0 +1,5 @@
+package k9
+
+interface UserRepository {
+    fun currentUser(): User
+}

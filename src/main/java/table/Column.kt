@@ -1,0 +1,3 @@
+package table
+
+class Column(val title: String, val value: Int)
